@@ -1,0 +1,4 @@
+package net.taldarel.enchanted_wands_tomes.item;
+
+public class ModFoods {
+}

@@ -1,0 +1,6 @@
+package net.taldarel.enchanted_wands_tomes.item;
+
+public class ModItemProperties {
+    public static void addCustomItemProperties() {
+    }
+}
