@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModPotions {
     public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "enchanted_wands_tomes");
 
-    public static void  register(IEventBus eventbus) {
+    public static void register(IEventBus eventbus) {
         REGISTRY.register(eventbus);
     }
 }
